@@ -1,0 +1,12 @@
+package more.ores.item.custom;
+
+import net.minecraft.class_1792;
+
+/**
+ * Passes its settings to the base item unchanged and adds no behaviour.
+ */
+public class RubyRing extends class_1792 {
+    public RubyRing(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}
