@@ -16,17 +16,17 @@ public class ModItemGroup {
      * not here.
      */
     public static final class_1761 BUILDING_BLOCKS = FabricItemGroupBuilder.build(
-            new class_2960("moreores", "building_blocks"), () -> new class_1799(moreores.TITANIUM_BLOCK));
+            new class_2960(moreores.MOD_ID, "building_blocks"), () -> new class_1799(moreores.TITANIUM_BLOCK));
 
     public static final class_1761 ADVANCED = FabricItemGroupBuilder.build(
-            new class_2960("moreores", "advanced"), () -> new class_1799(moreores.RING));
+            new class_2960(moreores.MOD_ID, "advanced"), () -> new class_1799(moreores.RING));
 
     public static final class_1761 MISC = FabricItemGroupBuilder.build(
-            new class_2960("moreores", "misc"), () -> new class_1799(moreores.RUBY));
+            new class_2960(moreores.MOD_ID, "misc"), () -> new class_1799(moreores.RUBY));
 
     public static final class_1761 TOOLS = FabricItemGroupBuilder.build(
-            new class_2960("moreores", "tools"), () -> new class_1799(moreores.RUBY_PICKAXE));
+            new class_2960(moreores.MOD_ID, "tools"), () -> new class_1799(moreores.RUBY_PICKAXE));
 
     public static final class_1761 COMBAT = FabricItemGroupBuilder.build(
-            new class_2960("moreores", "combat"), () -> new class_1799(moreores.TITANIUM_SWORD));
+            new class_2960(moreores.MOD_ID, "combat"), () -> new class_1799(moreores.TITANIUM_SWORD));
 }
