@@ -16,7 +16,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
-import net.minecraft.class_437;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -31,12 +30,7 @@ public class MetalDetector extends class_1792 {
 
     @Override
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
-
-        if(class_437.method_25442()) {
-            tooltip.add(class_2561.method_43470("RightClick To Search For Metals").method_27692(class_124.field_1054));
-        } else {
-            tooltip.add(class_2561.method_43470("RightClick To Search For Metals").method_27692(class_124.field_1054));
-        }
+        tooltip.add(class_2561.method_43470("RightClick To Search For Metals").method_27692(class_124.field_1054));
     }
 
     @Override
