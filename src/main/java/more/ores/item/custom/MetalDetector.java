@@ -20,7 +20,7 @@ import net.minecraft.class_2561;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Used on a block, it reports the first listed ore straight below.
+ * Used on a block, it reports the nearest listed ore straight below.
  */
 public class MetalDetector extends class_1792 {
 

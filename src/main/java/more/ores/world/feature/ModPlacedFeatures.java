@@ -8,7 +8,7 @@ import net.minecraft.class_6880;
 
 /**
  * The first number is the count passed to ModOreFeatures.modifiersWithCount. The two fixed Y
- * values bound a uniform height range.
+ * values bound a trapezoid height range.
  */
 public class ModPlacedFeatures {
     /**
